@@ -36,7 +36,7 @@ public final class build_d9ihzhqnjzvro7s9q009yshvh$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // each plugin id carries its line number in the script
         sites[0].callCurrent(this, "application", 12);
@@ -44,7 +44,7 @@ public final class build_d9ihzhqnjzvro7s9q009yshvh$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
