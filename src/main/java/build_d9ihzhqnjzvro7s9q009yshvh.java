@@ -38,7 +38,7 @@ public class build_d9ihzhqnjzvro7s9q009yshvh extends ProjectScript implements Sc
     public Object run() {
         // plugins block, tagged with its line number in the script
         try {
-            return $getCallSiteArray()[0].callCurrent(this, 9, ((Object) (new build_d9ihzhqnjzvro7s9q009yshvh$_run_closure1(this, this))));
+            return $getCallSiteArray()[0].callCurrent(this, 9, new build_d9ihzhqnjzvro7s9q009yshvh$_run_closure1(this, this));
         } catch (Throwable t) {
             throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
         }
