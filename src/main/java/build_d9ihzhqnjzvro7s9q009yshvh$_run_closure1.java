@@ -28,8 +28,8 @@ public final class build_d9ihzhqnjzvro7s9q009yshvh$_run_closure1 extends Closure
     }
 
     public String getContentHash() {
-            return __signature;
-        }
+        return __signature;
+    }
 
     public build_d9ihzhqnjzvro7s9q009yshvh$_run_closure1(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);

@@ -26,8 +26,8 @@ public class build_d9ihzhqnjzvro7s9q009yshvh extends ProjectScript implements Sc
     }
 
     public String getContentHash() {
-            return __signature;
-        }
+        return __signature;
+    }
 
     public build_d9ihzhqnjzvro7s9q009yshvh() {
         super();
